@@ -104,6 +104,9 @@ public class FacturaImpl implements FacturaLocal
 		log.setReintegrar(null);
 		log.setUsuario(null);
 
+		facturaDAO.crear(factura);
+		logfacturaDAO.crear(log);
+
 	}
 	
 	

@@ -1,0 +1,10 @@
+package com.ellanix.rest.adm.vo;
+
+import lombok.Data;
+
+@Data
+public class VOFactura {
+
+	private String company;
+
+}
